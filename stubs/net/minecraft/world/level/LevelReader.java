@@ -1,0 +1,13 @@
+// Stand-in: a level reader; air reads as null.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelReader {
+	BlockState getBlockState(BlockPos pos);
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos) == null;
+	}
+}
