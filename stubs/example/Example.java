@@ -15,6 +15,7 @@ import zenmetec.mixin.FireflyBushBlockMixin;
 
 public final class Example {
 	public static final BlockPos BUSH = new BlockPos(0, 1, 0);
+	static final JsonObject LANG = json("/assets/zenmetec/lang/en_us.json");
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -76,9 +77,8 @@ public final class Example {
 
 	/** Fails on a key without English text. */
 	public static String english(Object text) {
-		var lang = json("/assets/zenmetec/lang/en_us.json");
 		return java.util.regex.Pattern.compile("zenmetec\\.[\\w.]+").matcher(text.toString())
-				.replaceAll(key -> lang.get(key.group()).getAsString());
+				.replaceAll(key -> LANG.get(key.group()).getAsString());
 	}
 
 	static JsonObject json(String path) {
