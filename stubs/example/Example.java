@@ -15,7 +15,7 @@ import zenmetec.mixin.FireflyBushBlockMixin;
 
 public final class Example {
 	public static final BlockPos BUSH = new BlockPos(0, 1, 0);
-	static final JsonObject LANG = json("/assets/zenmetec/lang/en_us.json");
+	static final JsonObject LANG = json("/assets/zenmetec/lang/en_us.json"), MIXINS = json("/zenmetec.mixins.json");
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -61,8 +61,7 @@ public final class Example {
 
 	/** Runs the handler that zenmetec.mixins.json weaves into the callback's method. */
 	static void inject(CallbackInfo callback, Object... args) throws Exception {
-		var config = json("/zenmetec.mixins.json");
-		String mixin = config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString();
+		String mixin = MIXINS.get("package").getAsString() + "." + MIXINS.getAsJsonArray("mixins").get(0).getAsString();
 		for (var method : Class.forName(mixin).getDeclaredMethods()) {
 			if (method.getAnnotation(Inject.class).method()[0].equals(callback.getId())) {
 				method.setAccessible(true);
